@@ -1,0 +1,19 @@
+package com.brivolix.gaocai;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+	@Test
+	public void opensSite() {
+		WebView web = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.web);
+		assertEquals(BuildConfig.SITE, shadowOf(web).getLastLoadedUrl());
+	}
+}
